@@ -1,0 +1,7 @@
+package org.nordadex._4;
+
+import org.nordadex.api.IResponseService;
+
+public class NordaDex4ResponseService implements IResponseService
+{
+}

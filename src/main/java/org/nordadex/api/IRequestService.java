@@ -1,0 +1,5 @@
+package org.nordadex.api;
+
+public interface IRequestService
+{
+}

@@ -1,0 +1,6 @@
+package org.nordadex.api.domain;
+
+public interface EnumWithString
+{
+  String getString();
+}
